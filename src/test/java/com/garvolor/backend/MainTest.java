@@ -25,7 +25,7 @@ public class MainTest {
 		Files.write(file, Arrays.asList("a@x.org,MAIL_TYPE_1", "b@x.org,MAIL_TYPE_2", "a@x.org,MAIL_TYPE_1"));
 		System.setProperty("users.file", file.toString());
 		System.setProperty("mail.smtp.host", "127.0.0.1");
-		System.setProperty("mail.smtp.port", "3025");
+		System.setProperty("mail.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
 		Main.main(new String[0]);
 		MimeMessage[] mails = greenMail.getReceivedMessages();
 		assertEquals(2, mails.length);
