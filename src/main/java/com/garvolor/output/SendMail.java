@@ -36,17 +36,15 @@ public class SendMail implements ItemWriter<Map<EmailRecipientImpl, EmailService
 					sentMails.put(user.getKey().getEmail(), 1);
 					// Each send runs asynchronously on the shared pool, so write returns before
 					// mails are delivered and the log line does not confirm delivery.
-					Runnable r = new Runnable() {
+					ThreadService.newProcess().execute(new Runnable() {
 
 						@Override
 						public void run() {
 							// A fresh EmailConfig per task keeps sends from sharing one instance
 							// across threads.
-							EmailConfig ec = new EmailConfig();
-							ec.sendMail(user.getKey(), user.getValue());
+							new EmailConfig().sendMail(user.getKey(), user.getValue());
 						}						
-					};				
-					ThreadService.newProcess().execute(r);
+					});
 				}
 			}		
 			LOG.info("Mailing Processing Engine completed successfully");
